@@ -1,0 +1,43 @@
+package net.mcreator.themega.item;
+
+import net.mcreator.themega.init.ThemegaModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The stats match the abyss iron pickaxe. Edit both together to keep the set consistent.
+ */
+public class AbyssIronShovelItem extends ShovelItem {
+	public AbyssIronShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			// This repairs with ABYSS_IRON_INGOT.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ThemegaModItems.ABYSS_IRON_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
