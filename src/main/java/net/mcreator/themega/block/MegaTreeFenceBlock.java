@@ -1,0 +1,15 @@
+package net.mcreator.themega.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Fence of the mega tree set.
+ */
+public class MegaTreeFenceBlock extends FenceBlock {
+	public MegaTreeFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

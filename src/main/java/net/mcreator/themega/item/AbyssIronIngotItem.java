@@ -1,0 +1,14 @@
+package net.mcreator.themega.item;
+
+import net.mcreator.themega.init.ThemegaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Abyss iron ingot; the repair material of the abyss iron tools and armour.
+ */
+public class AbyssIronIngotItem extends Item {
+	public AbyssIronIngotItem() {
+		super(new Item.Properties().m_41491_(ThemegaModTabs.TAB_MEGA_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
