@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityDamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	protected final Entity entity;
+
+	public EntityDamageSource(String msgId, Entity entity) {
+		super(msgId);
+		this.entity = entity;
+	}
+
+	@Override
+	public Entity m_7640_() {
+		return entity;
+	}
+}
