@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Stone-like ore that drops nothing unless mined with a pickaxe; the red dust ore features place it in stone.
+ * Stone-like ore that drops nothing unless mined with a pickaxe; the red dust ore feature places it
+ * in stone.
  */
 public class RedDustOreBlock extends Block {
 	public RedDustOreBlock() {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Stone-like ore that drops nothing unless mined with a pickaxe; the red gem ore features place it in stone.
+ * Stone-like ore that drops nothing unless mined with a pickaxe; the red gem ore feature places it
+ * in stone.
  */
 public class RedGemOreBlock extends Block {
 	public RedGemOreBlock() {

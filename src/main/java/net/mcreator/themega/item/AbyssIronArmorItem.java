@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The abyss iron set, repaired with ABYSS_IRON_INGOT. A full set gives the effects of
- * AbyssIronArmorSobytiieTaktovShliemaProcedure on every player tick. The per-slot arrays are indexed by m_20749_: boots, leggings,
- * chestplate, helmet.
+ * AbyssIronArmorSobytiieTaktovShliemaProcedure on every player tick. The per-slot arrays are
+ * indexed by m_20749_: boots, leggings, chestplate, helmet.
  */
 public abstract class AbyssIronArmorItem extends ArmorItem {
 	public AbyssIronArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.themega.item;
 
 import net.mcreator.themega.init.ThemegaModItems;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;

@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The black gem set, repaired with BLACK_GEM. The helmet runs
- * BlackGemArmorSobytiieTaktovShliemaProcedure on each armour tick. The per-slot arrays are indexed by m_20749_: boots, leggings,
- * chestplate, helmet.
+ * BlackGemArmorSobytiieTaktovShliemaProcedure on each armour tick. The per-slot arrays are indexed
+ * by m_20749_: boots, leggings, chestplate, helmet.
  */
 public abstract class BlackGemArmorItem extends ArmorItem {
 	public BlackGemArmorItem(EquipmentSlot slot, Item.Properties properties) {

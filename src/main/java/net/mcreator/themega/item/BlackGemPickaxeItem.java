@@ -1,10 +1,10 @@
 package net.mcreator.themega.item;
 
 import net.mcreator.themega.init.ThemegaModItems;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The dust set, repaired with DUST_DUST. The per-slot arrays are indexed by m_20749_: boots, leggings,
- * chestplate, helmet.
+ * The dust set, repaired with DUST_DUST. The per-slot arrays are indexed by m_20749_: boots,
+ * leggings, chestplate, helmet.
  */
 public abstract class DustArmorItem extends ArmorItem {
 	public DustArmorItem(EquipmentSlot slot, Item.Properties properties) {

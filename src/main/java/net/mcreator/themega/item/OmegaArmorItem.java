@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The omega set, repaired with WHITE_IRON. A full set gives the effects of
- * OmegaArmorSobytiieTaktovShliemaProcedure on every player tick. The per-slot arrays are indexed by m_20749_: boots, leggings,
- * chestplate, helmet.
+ * OmegaArmorSobytiieTaktovShliemaProcedure on every player tick. The per-slot arrays are indexed by
+ * m_20749_: boots, leggings, chestplate, helmet.
  */
 public abstract class OmegaArmorItem extends ArmorItem {
 	public OmegaArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The red gem set, repaired with RED_GEM. The per-slot arrays are indexed by m_20749_: boots, leggings,
- * chestplate, helmet.
+ * The red gem set, repaired with RED_GEM. The per-slot arrays are indexed by m_20749_: boots,
+ * leggings, chestplate, helmet.
  */
 public abstract class RedGemArmorItem extends ArmorItem {
 	public RedGemArmorItem(EquipmentSlot slot, Item.Properties properties) {

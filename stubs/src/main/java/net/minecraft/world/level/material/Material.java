@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76279_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76314_ = new Material();
