@@ -31,7 +31,7 @@ class ThemegaModTest {
 	@Test
 	void everyRegistryHoldsItsEntries() {
 		Map<IForgeRegistry<?>, Long> expected = Map.of(ForgeRegistries.BLOCKS, 35L, ForgeRegistries.ITEMS, 135L, ForgeRegistries.ENTITY_TYPES, 22L, ForgeRegistries.FEATURES, 6L,
-				ForgeRegistries.FLUIDS, 2L, ForgeRegistries.FLUID_TYPES, 1L, ForgeRegistries.SOUND_EVENTS, 2L, ForgeRegistries.BIOMES, 8L);
+				ForgeRegistries.FLUIDS, 2L, ForgeRegistries.FLUID_TYPES.get(), 1L, ForgeRegistries.SOUND_EVENTS, 2L, ForgeRegistries.BIOMES, 8L);
 		expected.forEach((registry, count) -> assertEquals(count.longValue(), themega(registry), registry.getRegistryKey().m_135782_().toString()));
 	}
 
