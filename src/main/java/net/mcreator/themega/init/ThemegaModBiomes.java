@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.themega.world.biome.BlackGardenBiome;
@@ -20,6 +21,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -32,8 +34,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the eight garden biomes. Registering a biome does not make it generate: on server start
- * each garden's PARAMETER_POINTS are added to the overworld's multi-noise biome source, and no
- * other dimension is touched.
+ * each garden's PARAMETER_POINTS are added to the overworld's multi-noise biome source, whose
+ * generator then sorts the features of the new biome list too, and no other dimension is touched.
  */
 @Mod.EventBusSubscriber
 public class ThemegaModBiomes {
@@ -64,6 +66,7 @@ public class ThemegaModBiomes {
 				addParameterPoints(parameters, WhiteGardenBiome.PARAMETER_POINTS, biomeRegistry.m_214121_(WHITE_GARDEN.getKey()));
 				addParameterPoints(parameters, YellowGardenBiome.PARAMETER_POINTS, biomeRegistry.m_214121_(YELLOW_GARDEN.getKey()));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 			}
 		}
 	}

@@ -31,6 +31,7 @@ import net.mcreator.themega.world.biome.YellowGardenBiome;
 import net.mcreator.themega.world.features.ores.BlackGemOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,6 +43,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
@@ -49,6 +51,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -141,10 +144,23 @@ class WorldGenTest {
 				ThemegaModBiomes.YELLOW_GARDEN.get(), YellowGardenBiome.PARAMETER_POINTS);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = new ArrayList<>();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> nether = new ArrayList<>();
-		ServerLifecycleHooks.getCurrentServer().m_129910_().m_5961_().m_204655_().m_6579_().forEach(entry -> (entry.getKey().equals(LevelStem.f_63971_) ? overworld : nether)
-				.addAll(((MultiNoiseBiomeSource) entry.getValue().m_63990_().m_62218_()).f_48435_.m_186850_()));
+		List<FeatureSorter.StepFeatureData> overworldSteps = new ArrayList<>();
+		ServerLifecycleHooks.getCurrentServer().m_129910_().m_5961_().m_204655_().m_6579_().forEach(entry -> {
+			(entry.getKey().equals(LevelStem.f_63971_) ? overworld : nether).addAll(((MultiNoiseBiomeSource) entry.getValue().m_63990_().m_62218_()).f_48435_.m_186850_());
+			if (entry.getKey().equals(LevelStem.f_63971_))
+				overworldSteps.addAll(entry.getValue().m_63990_().f_223020_.get());
+		});
 		assertEquals(16, overworld.size());
 		gardens.forEach((biome, points) -> assertEquals(points, overworld.stream().filter(pair -> pair.getSecond().m_203334_() == biome).map(Pair::getFirst).toList()));
 		assertTrue(nether.isEmpty());
+		// The overworld's generator decorates a garden chunk only with features it has sorted.
+		gardens.keySet().forEach(biome -> {
+			List<HolderSet<PlacedFeature>> steps = biome.m_47536_().m_47818_();
+			assertFalse(steps.isEmpty());
+			for (int step = 0; step < steps.size(); step++) {
+				List<PlacedFeature> sorted = step < overworldSteps.size() ? overworldSteps.get(step).f_220624_() : List.of();
+				assertTrue(steps.get(step).m_203614_().map(Holder::m_203334_).allMatch(sorted::contains));
+			}
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps the climate, colours and spawns it is built with.
+// Stand-in for Minecraft's Biome: keeps the climate, colours, spawns and features it is built with.
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -6,12 +6,14 @@ public class Biome {
 	private final float temperature;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
 
-	Biome(Precipitation precipitation, float temperature, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings) {
+	Biome(Precipitation precipitation, float temperature, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 		this.precipitation = precipitation;
 		this.temperature = temperature;
 		this.specialEffects = specialEffects;
 		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
 	}
 
 	public Precipitation m_47530_() {
@@ -30,6 +32,10 @@ public class Biome {
 		return mobSettings;
 	}
 
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -39,6 +45,7 @@ public class Biome {
 		private float temperature;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -65,11 +72,12 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, temperature, specialEffects, mobSettings);
+			return new Biome(precipitation, temperature, specialEffects, mobSettings, generationSettings);
 		}
 	}
 }
