@@ -1,9 +1,13 @@
 package net.mcreator.themega.fluid;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,10 +16,12 @@ import net.mcreator.themega.init.ThemegaModBlocks;
 import net.mcreator.themega.init.ThemegaModFluidTypes;
 import net.mcreator.themega.init.ThemegaModFluids;
 import net.mcreator.themega.init.ThemegaModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
@@ -40,6 +46,9 @@ class MegaLavaTest {
 		}
 		assertSame(source, ((BucketItem) ThemegaModItems.MEGA_LAVA_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) ThemegaModBlocks.MEGA_LAVA.get()).getFluid());
+		// The client's fluid renderer draws both forms with the textures the type names.
+		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(ThemegaModFluidTypes.MEGA_LAVA_TYPE.get());
+		assertEquals(List.of(new ResourceLocation("block/lava_still"), new ResourceLocation("block/lava_flow")), Arrays.asList(textures.getStillTexture(), textures.getFlowingTexture()));
 	}
 
 	@Test
