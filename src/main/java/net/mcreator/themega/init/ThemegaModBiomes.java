@@ -34,8 +34,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the eight garden biomes. Registering a biome does not make it generate: on server start
- * each garden's PARAMETER_POINTS are added to the overworld's multi-noise biome source, whose
- * generator then sorts the features of the new biome list too, and no other dimension is touched.
+ * each garden's PARAMETER_POINTS are added to the overworld's multi-noise biome source. The new
+ * source keeps the preset, so the world still saves as that preset, and the generator sorts the
+ * features of the new biome list too. No other dimension is touched.
  */
 @Mod.EventBusSubscriber
 public class ThemegaModBiomes {
@@ -65,7 +66,7 @@ public class ThemegaModBiomes {
 				addParameterPoints(parameters, RedGardenBiome.PARAMETER_POINTS, biomeRegistry.m_214121_(RED_GARDEN.getKey()));
 				addParameterPoints(parameters, WhiteGardenBiome.PARAMETER_POINTS, biomeRegistry.m_214121_(WHITE_GARDEN.getKey()));
 				addParameterPoints(parameters, YellowGardenBiome.PARAMETER_POINTS, biomeRegistry.m_214121_(YELLOW_GARDEN.getKey()));
-				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 			}
 		}

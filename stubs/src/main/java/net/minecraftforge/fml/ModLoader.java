@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -91,15 +92,15 @@ public class ModLoader {
 	}
 
 	/**
-	 * A server whose overworld and nether each have an empty multi-noise biome source, and whose
-	 * biome registry holds what the biome registry event registered.
+	 * A server whose overworld and nether each have an empty multi-noise biome source from a
+	 * preset, and whose biome registry holds what the biome registry event registered.
 	 */
 	private static MinecraftServer server() {
 		Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
 		ForgeRegistries.BIOMES.getKeys().forEach(name -> Registry.m_122965_(biomes, name, ForgeRegistries.BIOMES.getValue(name)));
 		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_);
 		for (ResourceKey<LevelStem> key : List.of(LevelStem.f_63971_, LevelStem.f_63972_))
-			Registry.m_122965_(dimensions, key.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+			Registry.m_122965_(dimensions, key.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.of(new MultiNoiseBiomeSource.PresetInstance())))));
 		WorldGenSettings settings = new WorldGenSettings(0, true, false, dimensions);
 		Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registry.f_122885_, biomes);
 		return new MinecraftServer(new RegistryAccess() {

@@ -40,9 +40,10 @@ public class DustOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DustOreFeature();
-		// Vein size 1, so each attempt swaps at most a small single-block vein of matching stone
-		// for dust ore.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("themega:dust_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ThemegaModBlocks.DUST_ORE.get().m_49966_())), 1));
+		// Vein size 3, the smallest the ore placer fills at all (a size of 1 or 2 never reaches a
+		// block centre), so each attempt swaps at most a small vein, mostly a single block, of
+		// matching stone for dust ore.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("themega:dust_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ThemegaModBlocks.DUST_ORE.get().m_49966_())), 3));
 		// One attempt per chunk between absolute heights 1 and 60, after square spreading and the
 		// biome filter; the rarest of these ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("themega:dust_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
