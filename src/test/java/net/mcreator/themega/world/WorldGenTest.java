@@ -47,6 +47,7 @@ import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -146,13 +147,17 @@ class WorldGenTest {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> nether = new ArrayList<>();
 		List<FeatureSorter.StepFeatureData> overworldSteps = new ArrayList<>();
 		ServerLifecycleHooks.getCurrentServer().m_129910_().m_5961_().m_204655_().m_6579_().forEach(entry -> {
-			(entry.getKey().equals(LevelStem.f_63971_) ? overworld : nether).addAll(((MultiNoiseBiomeSource) entry.getValue().m_63990_().m_62218_()).f_48435_.m_186850_());
-			if (entry.getKey().equals(LevelStem.f_63971_)) {
-				overworldSteps.addAll(entry.getValue().m_63990_().f_223020_.get());
-				// Still the preset's source, the world saves as the preset, not as a list the gardens
-				// would join again on each load.
-				assertTrue(((MultiNoiseBiomeSource) entry.getValue().m_63990_().m_62218_()).f_48438_.isPresent());
+			ChunkGenerator generator = entry.getValue().m_63990_();
+			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+			if (!entry.getKey().equals(LevelStem.f_63971_)) {
+				nether.addAll(source.f_48435_.m_186850_());
+				return;
 			}
+			overworld.addAll(source.f_48435_.m_186850_());
+			overworldSteps.addAll(generator.f_223020_.get());
+			// Still the preset's source, the world saves as the preset, not as a list the gardens
+			// would join again on each load.
+			assertTrue(source.f_48438_.isPresent());
 		});
 		assertEquals(16, overworld.size());
 		gardens.forEach((biome, points) -> assertEquals(points, overworld.stream().filter(pair -> pair.getSecond().m_203334_() == biome).map(Pair::getFirst).toList()));
