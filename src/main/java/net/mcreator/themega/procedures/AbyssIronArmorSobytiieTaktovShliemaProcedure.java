@@ -54,15 +54,15 @@ public class AbyssIronArmorSobytiieTaktovShliemaProcedure {
 			// every tick, so it holds while the set is worn and runs out shortly after a piece is
 			// removed. The last argument is a zero-based amplifier, so 3 shows as level 4.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 4));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 4));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class AbyssIronSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 	}
 }

@@ -34,11 +34,11 @@ public class BlackGemArmorSobytiieTaktovShliemaProcedure {
 			// Each effect is reapplied with a 60-tick duration on every call, so it lapses about 3
 			// seconds after calls stop. The amplifier is 2, which shows as level 3.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 		}
 	}
 }

@@ -48,15 +48,15 @@ public class OmegaArmorSobytiieTaktovShliemaProcedure {
 			// A 60-tick duration refreshed every tick keeps the effects active only while the full
 			// set is worn. The amplifiers are zero-based, so 8 shows as level 9.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 6));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 6));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 8));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 8));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 8));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
 		}
 	}
 }
