@@ -38,7 +38,7 @@ public class BlackGardenBiome {
      * gardens, so this biome needs a higher value on that axis. Edit both points together or they
      * will drift apart.
      */
-    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, (float) 0.5), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186822_((float) 0.3, (float) 1), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, (float) 1), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186822_((float) 0.3, (float) 1), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1f, (float) 1), 0));
+    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, 1f), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1f, 1f), 0));
     /**
      * Returns a new Biome on every call; nothing is cached, so callers should build it once.
      */

@@ -37,7 +37,7 @@ public class BlueGardenBiome {
      * both values. These ranges are identical to the green and orange gardens, so these biomes
      * compete for the same climate space.
      */
-    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, (float) 0.5), Climate.Parameter.m_186822_(-1f, (float) 0.5), Climate.Parameter.m_186822_(0f, (float) 1), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, (float) 1), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, (float) 0.5), Climate.Parameter.m_186822_(-1f, (float) 0.5), Climate.Parameter.m_186822_(0f, (float) 1), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1f, (float) 1), 0));
+    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, 0.5f), Climate.Parameter.m_186822_(-1f, 0.5f), Climate.Parameter.m_186822_(0f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, 1f), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, 0.5f), Climate.Parameter.m_186822_(-1f, 0.5f), Climate.Parameter.m_186822_(0f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1f, 1f), 0));
     public static Biome createBiome() {
         // Every colour slot is the same opaque blue, 0xFF0033FF, with alpha ff. Keep all six in
         // step when changing the colour.
