@@ -66,7 +66,7 @@ public class AppleManEntity extends Monster {
 				// Reach is the squared attacker width plus the target's width, so wider mobs can
 				// hit from further away. For example, a width of 0.6 against a target 0.6 wide
 				// gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Both player goals are kept. ServerPlayer is a subclass of Player, so the goal at
