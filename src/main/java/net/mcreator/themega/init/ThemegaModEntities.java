@@ -147,11 +147,10 @@ public class ThemegaModEntities {
 	/**
 	 * Builds the type lazily: the supplier runs only when Forge fires the entity-type registry
 	 * event, so nothing is constructed during class loading. The builder gets the same
-	 * registryname string that keys the entry, so the two never disagree. The cast is unchecked;
-	 * it holds only because the builder was made for T.
+	 * registryname string that keys the entry, so the two never disagree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
